@@ -52,10 +52,10 @@ public class AddTime2 extends JApplet implements ActionListener {
         self.setPreferredSize(new Dimension(180, 150));
         frame.add(self);
         frame.pack();
-        frame.setVisible(true);
         // Run outside a browser, nothing else calls init and start.
         self.init();
         self.start();
+        frame.setVisible(true);
 
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     }

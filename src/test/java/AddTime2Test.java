@@ -1,4 +1,9 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+
+import javax.swing.JFrame;
 
 import org.junit.Test;
 
@@ -11,5 +16,16 @@ public class AddTime2Test {
         applet.input.setText("10:45 2:30 0:50");
         applet.input.postActionEvent();
         assertEquals("14:05", applet.output.getText());
+    }
+
+    @Test
+    public void startShowsField() {
+        AddTime2.main(new String[0]);
+        Frame[] frames = Frame.getFrames();
+        JFrame frame = (JFrame) frames[frames.length - 1];
+        AddTime2 applet = (AddTime2) frame.getContentPane().getComponent(0);
+        assertTrue(applet.input.isShowing() && applet.input.getWidth() > 0);
+        assertEquals("1:23 4:56", applet.input.getText());
+        frame.dispose();
     }
 }
