@@ -7,6 +7,7 @@ import javax.swing.JApplet;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 public class AddTime2 extends JApplet implements ActionListener {
 
@@ -37,7 +38,7 @@ public class AddTime2 extends JApplet implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         // Each whitespace-separated token is read as "h:m", and the sum starts at 0:0.
-        String[] times = input.getText().split("\\s+");
+        String[] times = input.getText().trim().split("\\s+");
         int[] sum = new int[] {0, 0};
         for (String t: times) {
             String[] hm = t.split(":");
@@ -47,16 +48,18 @@ public class AddTime2 extends JApplet implements ActionListener {
     }
 
     public static void main(String[] args) {
-        JFrame frame = new JFrame("");
-        JApplet self = new AddTime2();
-        self.setPreferredSize(new Dimension(180, 150));
-        frame.add(self);
-        frame.pack();
-        // Run outside a browser, nothing else calls init and start.
-        self.init();
-        self.start();
-        frame.setVisible(true);
+        SwingUtilities.invokeLater(() -> {
+            JFrame frame = new JFrame("");
+            JApplet self = new AddTime2();
+            self.setPreferredSize(new Dimension(180, 150));
+            frame.add(self);
+            frame.pack();
+            // Run outside a browser, nothing else calls init and start.
+            self.init();
+            self.start();
+            frame.setVisible(true);
 
-        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        });
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Frame;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -19,8 +20,9 @@ public class AddTime2Test {
     }
 
     @Test
-    public void startShowsField() {
+    public void startShowsField() throws Exception {
         AddTime2.main(new String[0]);
+        SwingUtilities.invokeAndWait(() -> { });
         Frame[] frames = Frame.getFrames();
         JFrame frame = (JFrame) frames[frames.length - 1];
         AddTime2 applet = (AddTime2) frame.getContentPane().getComponent(0);
